@@ -85,8 +85,7 @@ public class ActivitySetupPasswordBindingImpl extends ActivitySetupPasswordBindi
      * The layout declares no variables. Any id returns true, and the value is not stored.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -96,11 +95,9 @@ public class ActivitySetupPasswordBindingImpl extends ActivitySetupPasswordBindi
 
     @Override
     protected void executeBindings() {
-        // Reads and clears the flags under the lock. No expressions need evaluating, so nothing
+        // Clears the flags under the lock. No expressions need evaluating, so nothing
         // else happens.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

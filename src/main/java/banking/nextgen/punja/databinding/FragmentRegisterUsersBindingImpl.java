@@ -93,8 +93,7 @@ public class FragmentRegisterUsersBindingImpl extends FragmentRegisterUsersBindi
      * No variables exist for this layout. Every id returns true and the value is dropped.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -106,9 +105,7 @@ public class FragmentRegisterUsersBindingImpl extends FragmentRegisterUsersBindi
     protected void executeBindings() {
         // Clears the pending flags under the lock. No binding expressions exist, so nothing
         // further runs.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
